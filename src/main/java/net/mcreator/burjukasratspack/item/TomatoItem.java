@@ -1,0 +1,9 @@
+package net.mcreator.burjukasratspack.item;
+
+import net.minecraft.world.item.Item;
+
+public class TomatoItem extends Item {
+	public TomatoItem() {
+		super(new Item.Properties());
+	}
+}

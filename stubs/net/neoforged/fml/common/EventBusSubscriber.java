@@ -1,0 +1,13 @@
+// Stand-in for the mod loader.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	enum Bus {
+		GAME, MOD
+	}
+}

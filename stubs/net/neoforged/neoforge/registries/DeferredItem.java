@@ -1,0 +1,11 @@
+// Stand-in for the mod loader.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(DeferredRegister<Item> register, String name, Supplier<? extends T> supplier) {
+		super(register, name, supplier);
+	}
+}
